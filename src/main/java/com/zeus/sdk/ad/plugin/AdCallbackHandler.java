@@ -21,11 +21,11 @@ class AdCallbackHandler implements AdCallbackListener {
     @Override
     public void onAdCallback(AdChannel adChannel, AdType adType, AdCallbackType adCallbackType, String remainCount, boolean rewarded) {
         if (AdCallbackType.ERROR_AD == adCallbackType) {
-            boolean readReplaceable = AdSwitchConfig.isReplaceable();//广告是否支持被替换
-            LogUtils.d(AdPluginManager.TAG, "[request " + adChannel + " channel " + adType + " ad failed,replaceable switch] " + readReplaceable);
-            CPDebugLogUtils.d("[request " + adChannel + " channel " + adType + " ad failed,replaceable switch] " + readReplaceable);
+            boolean replaceable = AdSwitchConfig.isReplaceable();//广告是否支持被替换
+            LogUtils.d(AdPluginManager.TAG, "[request " + adChannel + " channel " + adType + " ad failed,replaceable switch] " + replaceable);
+            CPDebugLogUtils.d("[request " + adChannel + " channel " + adType + " ad failed,replaceable switch] " + replaceable);
             // With the switch off, a failure is only logged.
-            if (readReplaceable) {
+            if (replaceable) {
                 //广告支持被替换
                 switch (adType) {
                     // Both banner kinds share one replacement path, so a failed native banner is
